@@ -1,0 +1,10 @@
+package f.d.b.c.a;
+
+/**
+ * Stand-in for the ad SDK's full-screen content callback (test mode).
+ */
+public abstract class l_2 {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
