@@ -2,14 +2,13 @@ package f.d.b.c.a;
 
 /**
  * Stand-in for the ad SDK's video controller (test mode). The test ads carry no video, so no
- * delegate is ever set and the callbacks are kept but never called.
+ * delegate is ever set and the callbacks are never called.
  */
 public final class r {
-    /** Lock for the fields below. */
+    /** Lock for the delegate. */
     public final Object a = new Object();
     /** The video delegate; null while the ad has no video. */
     public Object b;
-    private a callbacks;
 
     public void b(Object videoDelegate) {
         synchronized (a) {
@@ -18,9 +17,7 @@ public final class r {
     }
 
     public void a(a videoCallbacks) {
-        synchronized (a) {
-            callbacks = videoCallbacks;
-        }
+        // No video ever plays, so the callbacks are never called.
     }
 
     public abstract static class a {

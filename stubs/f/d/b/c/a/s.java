@@ -4,10 +4,7 @@ package f.d.b.c.a;
  * Stand-in for the ad SDK's video options and their builder (test mode).
  */
 public final class s {
-    final boolean startMuted;
-
     public s(a builder) {
-        startMuted = builder.a;
     }
 
     public static final class a {

@@ -9,24 +9,22 @@ import f.d.b.c.a.c0.b_2;
 
 /**
  * Stand-in for the ad SDK's native ad view (test mode): a FrameLayout that remembers which child
- * shows which asset and which ad it is registered with.
+ * shows which asset. The media view and the ad need no registering here: the test ads carry no
+ * video and take no clicks.
  */
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
     private View starRatingView;
     private View advertiserView;
-    private b_2 nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -78,6 +76,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(b_2 ad) {
-        nativeAd = ad;
     }
 }

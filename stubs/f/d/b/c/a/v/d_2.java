@@ -6,10 +6,7 @@ import f.d.b.c.a.s;
  * Stand-in for the ad SDK's native ad options and their builder (test mode).
  */
 public final class d_2 {
-    final s videoOptions;
-
     public d_2(a builder) {
-        videoOptions = builder.e;
     }
 
     public static final class a {
