@@ -115,12 +115,12 @@ public class AdHelper {
 
     /**
      * The context must be an Activity when an ad is given, since it is cast for showing. The next
-     * screen opens only after the ad is dismissed, and a fresh interstitial is requested then so
-     * one may be ready next time.
+     * screen opens only after the ad is dismissed, or fails to show, and a fresh interstitial is
+     * requested on dismissal so one may be ready next time.
      */
     public static void callForAdBeforeNewActivity(Context context, f.d.b.c.a.a0.a appAdFullScreen, Intent intent) {
         if (appAdFullScreen != null) {
-            // The ad is shown before the dismiss callback is attached.
+            // The ad is shown before its full-screen callback is attached.
             appAdFullScreen.d((Activity) context);
             appAdFullScreen.b(new l_2() {
 
@@ -128,6 +128,12 @@ public class AdHelper {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     loadAppAdFullScreenAd(context);
+                    context.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(f.d.b.c.a.a adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     context.startActivity(intent);
                 }
 
@@ -151,6 +157,13 @@ public class AdHelper {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     loadAppAdFullScreenAd(context);
+                    context.startActivity(intent);
+                    context.finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(f.d.b.c.a.a adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     context.startActivity(intent);
                     context.finish();
                 }
@@ -382,9 +395,11 @@ public class AdHelper {
         } catch (RemoteException e) {
             g1.g("", e);
         }
+        // mediaContent stays null when the ad has no media content or its read fails, and then
+        // there is no video controller to set up.
+        if (mediaContent == null)
+            return;
         try {
-            // mediaContent stays null when the ad has no media content or its read fails, and this
-            // line then throws a NullPointerException.
             if (mediaContent.a.h() != null) {
                 mediaContent.b.b(mediaContent.a.h());
             }

@@ -114,6 +114,32 @@ public class InterstitialTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void anAdThatCannotBeShownStillOpensTheNextScreen() {
+        AdHelper.callForAdBeforeNewActivity(activity, spentAd(), next);
+        idle();
+
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void finishVariantWithAnAdThatCannotBeShownStillFinishes() {
+        AdHelper.callForAdBeforeNewActivityFinish(activity, spentAd(), next);
+        idle();
+
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** An ad that was already shown and dismissed, so it cannot be shown again. */
+    private f.d.b.c.a.a0.a spentAd() {
+        f.d.b.c.a.a0.a ad = loadAd();
+        AdHelper.callForAdBeforeNewActivity(activity, ad, next);
+        dismissAd();
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+        return ad;
+    }
+
     private static void dismissAd() {
         Dialog adDialog = ShadowDialog.getLatestDialog();
         assertTrue(adDialog.isShowing());

@@ -79,6 +79,13 @@ public class NativeAdTest {
     }
 
     @Test
+    public void anAdWithoutMediaContentIsStillShown() {
+        NativeAdView adView = load(new l80("Headline", "Body", "Open", "Advertiser", true, 4.0, false));
+
+        assertEquals("Headline", text(adView.getHeadlineView()));
+    }
+
+    @Test
     public void secondLoadReplacesTheFirst() {
         load(null);
         NativeAdView second = load(new l80("Second", "Body", "Open", "Advertiser", true, 4.0));

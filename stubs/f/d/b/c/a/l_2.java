@@ -7,4 +7,7 @@ public abstract class l_2 {
 
     public void onAdDismissedFullScreenContent() {
     }
+
+    public void onAdFailedToShowFullScreenContent(a error) {
+    }
 }

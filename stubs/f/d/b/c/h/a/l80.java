@@ -8,7 +8,8 @@ import f.d.b.c.a.c0.b_2;
 
 /**
  * Stand-in for the ad SDK's native ad (test mode): text assets, an icon, a star rating and media
- * content without video. Any text asset, the icon and the rating may be missing (null).
+ * content without video. Any text asset, the icon, the rating and the media content may be missing
+ * (null).
  */
 public final class l80 extends b_2 {
     private static final int TEST_ICON_COLOR = 0xFFF57C00;
@@ -26,7 +27,12 @@ public final class l80 extends b_2 {
 
     public l80(String headline, String body, String callToAction, String advertiser, boolean hasIcon,
             Double starRating) {
-        a = new Assets(headline, body, callToAction, advertiser);
+        this(headline, body, callToAction, advertiser, hasIcon, starRating, true);
+    }
+
+    public l80(String headline, String body, String callToAction, String advertiser, boolean hasIcon,
+            Double starRating, boolean hasMedia) {
+        a = new Assets(headline, body, callToAction, advertiser, hasMedia ? new Media() : null);
         c = hasIcon ? new Image(new ColorDrawable(TEST_ICON_COLOR)) : null;
         this.starRating = starRating;
     }
@@ -46,13 +52,14 @@ public final class l80 extends b_2 {
         private final String body;
         private final String callToAction;
         private final String advertiser;
-        private final Media media = new Media();
+        private final Media media;
 
-        Assets(String headline, String body, String callToAction, String advertiser) {
+        Assets(String headline, String body, String callToAction, String advertiser, Media media) {
             this.headline = headline;
             this.body = body;
             this.callToAction = callToAction;
             this.advertiser = advertiser;
+            this.media = media;
         }
 
         public String b() throws RemoteException {
@@ -71,6 +78,7 @@ public final class l80 extends b_2 {
             return advertiser;
         }
 
+        /** The media content, or null when the ad has none. */
         public Media x() throws RemoteException {
             return media;
         }
