@@ -65,7 +65,7 @@ public class AdHelper {
             progressDialog.dismiss();
             progressDialog = null;
         }
-        progressDialog = new ProgressDialog((activity));
+        progressDialog = new ProgressDialog(activity);
         progressDialog.setTitle("Loading");
         progressDialog.setMessage("Please wait..");
         progressDialog.setCancelable(false);
@@ -95,9 +95,8 @@ public class AdHelper {
             return;
 
         String INTERSTITIAL_AD_UNIT = context.getString(R.string.interstitial_ads_id);
-        f_2.a adRequest = new f_2.a();
-        f_2 adRequest1 = new f_2(adRequest);
-        f.d.b.c.a.a0.a.a(context, INTERSTITIAL_AD_UNIT, adRequest1, new f.d.b.c.a.a0.b_2() {
+        f_2 adRequest = new f_2(new f_2.a());
+        f.d.b.c.a.a0.a.a(context, INTERSTITIAL_AD_UNIT, adRequest, new f.d.b.c.a.a0.b_2() {
             @Override
             public void onAdLoaded(f.d.b.c.a.a0.a ad) {
                 super.onAdLoaded(ad);
@@ -150,7 +149,7 @@ public class AdHelper {
      */
     public static void callForAdBeforeNewActivityFinish(Activity context, f.d.b.c.a.a0.a appAdFullScreen, Intent intent) {
         if (appAdFullScreen != null) {
-            appAdFullScreen.d((Activity) context);
+            appAdFullScreen.d(context);
             appAdFullScreen.b(new l_2() {
 
                 @Override
@@ -234,7 +233,7 @@ public class AdHelper {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                Log.e("NativeLogger", "onAdLoaded: NATIVE ADMOB " + "----------");
+                Log.e("NativeLogger", "onAdLoaded: NATIVE ADMOB ----------");
             }
         };
         try {
@@ -248,8 +247,7 @@ public class AdHelper {
             adLoader = new e_2(context, builder.b(), pp.a);
         } catch (RemoteException e) {
             g1.g("Failed to build AdLoader.", e);
-            rt emptyLoader = new rt();
-            adLoader = new e_2(context, new qt(emptyLoader), pp.a);
+            adLoader = new e_2(context, new qt(new rt()), pp.a);
         }
 
         // The policy is checked only after the loader is built, so when ads are off the loader
@@ -462,8 +460,7 @@ public class AdHelper {
         // applies.
         if (new MonetizationPolicy(context).shouldApplyMonetization()) {
             try {
-                f_2.a builder = new f_2.a();
-                f_2 adRequest = new f_2(builder);
+                f_2 adRequest = new f_2(new f_2.a());
                 mAdView.a(adRequest);
             } catch (Exception e) {
                 e.printStackTrace();
