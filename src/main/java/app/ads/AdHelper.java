@@ -94,9 +94,9 @@ public class AdHelper {
         if (!new MonetizationPolicy(context).shouldApplyMonetization())
             return;
 
-        String INTERSTITIAL_AD_UNIT = context.getString(R.string.interstitial_ads_id);
+        String adUnitId = context.getString(R.string.interstitial_ads_id);
         f_2 adRequest = new f_2(new f_2.a());
-        f.d.b.c.a.a0.a.a(context, INTERSTITIAL_AD_UNIT, adRequest, new f.d.b.c.a.a0.b_2() {
+        f.d.b.c.a.a0.a.a(context, adUnitId, adRequest, new f.d.b.c.a.a0.b_2() {
             @Override
             public void onAdLoaded(f.d.b.c.a.a0.a ad) {
                 super.onAdLoaded(ad);
@@ -405,19 +405,19 @@ public class AdHelper {
             g1.g("Exception occurred while getting video controller", e);
         }
 
-        r vc = mediaContent.b;
+        r videoController = mediaContent.b;
 
         // the controller has video content once its delegate is set
         boolean hasVideoContent = false;
         // The controller's fields are read under its lock.
-        synchronized (vc.a) {
-            if (vc.b != null) {
+        synchronized (videoController.a) {
+            if (videoController.b != null) {
                 hasVideoContent = true;
             }
         }
         // The video callbacks only call through to the defaults and add no behaviour.
         if (hasVideoContent) {
-            vc.a(new r.a() {
+            videoController.a(new r.a() {
                 @Override
                 public void onVideoEnd() {
                     super.onVideoEnd();
@@ -452,16 +452,16 @@ public class AdHelper {
      * The context must be an Activity because it is cast to size the banner for adTemplate.
      */
     public static void loadAppAdMobBanner(Context context, LinearLayout adTemplate) {
-        i_2 mAdView = new i_2(context);
-        mAdView.setAdSize(AdSizeUtils.Companion.getAdSizeForSmartBanner((Activity) context, adTemplate));
-        mAdView.setAdUnitId(context.getString(R.string.banner_ads_id));
+        i_2 bannerView = new i_2(context);
+        bannerView.setAdSize(AdSizeUtils.Companion.getAdSizeForSmartBanner((Activity) context, adTemplate));
+        bannerView.setAdUnitId(context.getString(R.string.banner_ads_id));
 
         // The banner is built and sized either way, but a request is only sent when monetization
         // applies.
         if (new MonetizationPolicy(context).shouldApplyMonetization()) {
             try {
                 f_2 adRequest = new f_2(new f_2.a());
-                mAdView.a(adRequest);
+                bannerView.a(adRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -469,14 +469,14 @@ public class AdHelper {
 
         // The listener is set after the load call; the view goes into adTemplate only once an ad
         // loads, replacing earlier children.
-        mAdView.setAdListener(new f.d.b.c.a.c() {
+        bannerView.setAdListener(new f.d.b.c.a.c() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
 
                 try {
                     adTemplate.removeAllViews();
-                    adTemplate.addView(mAdView);
+                    adTemplate.addView(bannerView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
